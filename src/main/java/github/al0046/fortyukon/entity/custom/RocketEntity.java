@@ -36,6 +36,11 @@ public class RocketEntity extends Entity {
     }
 
     @Override
+    public boolean m_6087_() {
+        return true;
+    }
+
+    @Override
     protected void m_8097_() {
     }
 
