@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level for each dimension file on the class path.
+// Minecraft stand-in.
 package net.minecraft.server
 
 import net.minecraft.resources.ResourceKey

@@ -1,4 +1,4 @@
-// Minecraft stand-in: entities keep to their level.
+// Minecraft stand-in.
 package net.minecraft.world.entity
 
 import net.minecraft.nbt.CompoundTag

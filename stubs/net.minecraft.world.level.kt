@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level holds its entities.
+// Minecraft stand-in.
 package net.minecraft.world.level
 
 import net.minecraft.world.entity.Entity

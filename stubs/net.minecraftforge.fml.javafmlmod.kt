@@ -1,4 +1,4 @@
-// Forge stand-in: the mod bus hands on to net.neoforged:bus.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod
 
 import net.minecraftforge.eventbus.api.IEventBus

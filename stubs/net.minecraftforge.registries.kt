@@ -1,4 +1,4 @@
-// Forge stand-in: registers make their entries when given the bus.
+// Forge stand-in.
 package net.minecraftforge.registries
 
 import java.util.function.Supplier

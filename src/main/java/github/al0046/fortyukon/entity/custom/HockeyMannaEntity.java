@@ -65,7 +65,7 @@ public class HockeyMannaEntity extends PathfinderMob {
     }
 
     protected ResourceLocation m_7582_() {
-        return new ResourceLocation("fortyukon", "loot_tables/entity/hockeymanna.json");
+        return new ResourceLocation("fortyukon", "entity/hockeymanna");
     }
 
     public void m_8107_() {

@@ -79,6 +79,7 @@ public class RocketEntity extends Entity {
                     // Get the target dimension by its level key
                     ServerLevel targetDimension = serverPlayer.f_8924_.m_129880_(
                         ModDimensions.FORTYUKON_LEVEL_KEY);
+                    if (targetDimension == level) continue;
 
                     // Teleport the player to the target dimension
                     serverPlayer.m_8999_(targetDimension, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());

@@ -32,8 +32,8 @@ public class FortYukonTest {
         assertTrue(manna.getCustomNameVisible());
         assertEquals("[1 MeleeAttackGoal, 2 WaterAvoidingRandomStrollGoal, 3 LookAtPlayerGoal, 4 RandomLookAroundGoal]",
             manna.f_21345_.getGoals().toString());
-        assertEquals("fortyukon:kingyukismessage fortyukon:swallow_drink fortyukon:happyogerdayvillager",
-            manna.m_7515_().getLocation() + " " + manna.m_7975_(null).getLocation() + " " + manna.m_5592_().getLocation());
+        assertEquals("fortyukon:kingyukismessage fortyukon:swallow_drink fortyukon:happyogerdayvillager fortyukon:entity/hockeymanna",
+            manna.m_7515_().getLocation() + " " + manna.m_7975_(null).getLocation() + " " + manna.m_5592_().getLocation() + " " + manna.m_7582_());
     }
 
     @Test
@@ -42,6 +42,9 @@ public class FortYukonTest {
         ROCKET.get().m_20615_(overworld).m_8119_();
         assertEquals(List.of(player), fortyukon.getEntities());
         assertEquals("ServerPlayer at 0.25 0.5 0.75 turned 90.0 10.0", player.toString());
+        var rocket = ROCKET.get().m_20615_(fortyukon);
+        rocket.m_8119_();
+        assertTrue(rocket.m_6084_());
     }
 
     @Test
