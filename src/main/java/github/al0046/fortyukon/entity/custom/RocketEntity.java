@@ -58,7 +58,7 @@ public class RocketEntity extends Entity {
      * The spawn packet is built from this entity so that clients can create their copy of it.
      */
     public Packet<ClientGamePacketListener> m_5654_() {
-        return (Packet<ClientGamePacketListener>) new ClientboundAddEntityPacket(this);
+        return new ClientboundAddEntityPacket(this);
     }
 
     @Override
