@@ -39,15 +39,14 @@ public class HockeyMannaEntity extends PathfinderMob {
     }
 
     /**
-     * Starts from Animal.m_21183_() and sets six values on top. 0.10000000149011612 is the double
-     * closest to the float 0.1f.
+     * Starts from Animal.m_21183_() and sets six values on top.
      */
     public static AttributeSupplier.Builder createAttributes() {
         return Animal.m_21183_()
             .m_22268_(Attributes.f_22276_, 20.0D)
             .m_22268_(Attributes.f_22277_, 24.0D)
             .m_22268_(Attributes.f_22279_, 0.25D)
-            .m_22268_(Attributes.f_22285_, 0.10000000149011612D)
+            .m_22268_(Attributes.f_22285_, 0.1F)
             .m_22268_(Attributes.f_22282_, 0.5D)
             .m_22268_(Attributes.f_22281_, 2.0D);
     }
